@@ -1,0 +1,20 @@
+package del.delgamerules.rules.rule;
+
+import del.delgamerules.rules.Rules;
+
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AllowBlockBreak {
+    @SubscribeEvent
+    public static void onBlockBreak(BlockEvent.BreakEvent event)
+    {
+        boolean allowed = Rules.getBooleanRuleValue("allow_block_break");
+        if (!allowed && event.isCancelable())
+        {
+            event.setCanceled(true);
+        }
+    }
+}

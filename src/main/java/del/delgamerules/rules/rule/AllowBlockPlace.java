@@ -1,0 +1,21 @@
+package del.delgamerules.rules.rule;
+
+import del.delgamerules.rules.Rules;
+
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AllowBlockPlace {
+
+    @SubscribeEvent
+    public static void onBlockPlace(BlockEvent.EntityPlaceEvent event)
+    {
+        boolean allowed = Rules.getBooleanRuleValue("allow_block_place");
+        if (!allowed && event.isCancelable())
+        {
+            event.setCanceled(true);
+        }
+    }
+}
