@@ -1,0 +1,7 @@
+package del.delgamerules;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("delgamerules")
+public class DelGameRules {
+}
