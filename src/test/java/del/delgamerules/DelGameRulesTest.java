@@ -1,0 +1,34 @@
+package del.delgamerules;
+
+import static org.junit.Assert.*;
+
+import del.delgamerules.rules.Rules;
+import org.junit.Test;
+import stub.Server;
+
+public class DelGameRulesTest {
+
+    @Test
+    public void eachRuleCancelsItsEventWhileFalse() throws Exception {
+        Server server = new Server();
+        String[] events = {"EntityPlaceEvent", "BreakEvent", "EntityMultiPlaceEvent", "BonemealEvent", "FillBucketEvent"};
+        for (int i = 0; i < events.length; i++) {
+            String rule = Rules.booleanRuleList.get(i).getId();
+            assertEquals("del.commands.rules.set_rule [" + rule + ", false]", server.run("/del rules " + rule + " set false"));
+            assertEquals("del.commands.rules.get_rule [" + rule + ", false]", server.run("/del rules " + rule + " get"));
+            assertEquals(events[i] + " canceled", server.run(events[i]));
+            server.run("/del rules " + rule + " set true");
+            assertEquals(events[i] + " done", server.run(events[i]));
+        }
+    }
+
+    @Test
+    public void mistakesAreRefusedAndChangeNothing() throws Exception {
+        Server server = new Server();
+        assertThrows(IllegalArgumentException.class, () -> server.run("/del rules allow_fill_bucket set maybe"));
+        assertThrows(IllegalArgumentException.class, () -> server.run("/del rules no_rule set false"));
+        assertEquals("FillBucketEvent done", server.run("FillBucketEvent"));
+        assertFalse(Rules.doesRuleExist("no_rule"));
+        assertFalse(Rules.getBooleanRuleValue("no_rule"));
+    }
+}
