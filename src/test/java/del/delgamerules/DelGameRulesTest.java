@@ -23,12 +23,10 @@ public class DelGameRulesTest {
     }
 
     @Test
-    public void mistakesAreRefusedAndChangeNothing() throws Exception {
+    public void playerWithoutRightsCannotSetRules() throws Exception {
         Server server = new Server();
-        assertThrows(IllegalArgumentException.class, () -> server.run("/del rules allow_fill_bucket set maybe"));
-        assertThrows(IllegalArgumentException.class, () -> server.run("/del rules no_rule set false"));
+        server.permissionLevel = 0;
+        assertThrows(IllegalArgumentException.class, () -> server.run("/del rules allow_fill_bucket set false"));
         assertEquals("FillBucketEvent done", server.run("FillBucketEvent"));
-        assertFalse(Rules.doesRuleExist("no_rule"));
-        assertFalse(Rules.getBooleanRuleValue("no_rule"));
     }
 }

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Server {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
     private final List<Method> handlers = new ArrayList<>();
+    public int permissionLevel = 4;
 
     public Server() throws Exception {
         Path folder = Path.of(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -51,7 +52,7 @@ public class Server {
             }
         }
         StringBuilder said = new StringBuilder();
-        dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(said::append));
+        dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(said::append, permissionLevel));
         return said.toString();
     }
 

@@ -32,7 +32,7 @@ public class DelRulesCommand {
             );
             // Define set command for the rule
             literalArgumentBuilder.then(Commands.m_82127_(ruleName)
-                    .then(Commands.m_82127_("set")
+                    .then(Commands.m_82127_("set").requires(source -> source.m_6761_(2))
                             .then(Commands.m_82129_("value", BoolArgumentType.bool())
                                     .executes(context -> {
                                         boolean newValue = BoolArgumentType.getBool(context, "value");

@@ -24,6 +24,9 @@ public class CommandDispatcher<S> {
                         .findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown word: " + word));
                 arguments.put(next.name, word);
             }
+            if (!next.requirement.test(source)) {
+                throw new IllegalArgumentException("Unknown word: " + word);
+            }
             node = next;
         }
         if (node.command == null) {
